@@ -1,0 +1,67 @@
+package com.elvovia.meiyanzjz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvovia.meiyanzjz.R;
+
+public final class LxzjzComMhZjzappUiBjrjthb33ActivityKxpobbb27Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvTextDwrufd;
+
+  private LxzjzComMhZjzappUiBjrjthb33ActivityKxpobbb27Binding(LinearLayout rootView,
+      TextView textView) {
+    this.rootView = rootView;
+    this.tvTextDwrufd = textView;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LxzjzComMhZjzappUiBjrjthb33ActivityKxpobbb27Binding inflate(
+      LayoutInflater inflater) {
+    // The returned root has no parent, so the caller must attach it.
+    return inflate(inflater, null, false);
+  }
+
+  public static LxzjzComMhZjzappUiBjrjthb33ActivityKxpobbb27Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflating with false lets the parent supply layout params without attaching, and addView
+    // below does the attaching. Passing attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.lxzjz_com_mh_zjzapp_ui_bjrjthb33_activity_kxpobbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a LinearLayout or the cast throws ClassCastException. If the text view is
+   * absent, a NullPointerException names the missing ID.
+   */
+  public static LxzjzComMhZjzappUiBjrjthb33ActivityKxpobbb27Binding bind(View rootView) {
+    // Leaving the block means the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dwrufd;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new LxzjzComMhZjzappUiBjrjthb33ActivityKxpobbb27Binding((LinearLayout) rootView, textView
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

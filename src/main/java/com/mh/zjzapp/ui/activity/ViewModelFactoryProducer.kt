@@ -1,0 +1,11 @@
+package com.mh.zjzapp.ui.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class ViewModelFactoryProducer(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Read on every call, not captured when this is constructed.
+        return activity.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,17 @@
+package com.mh.zjzapp.ui.module
+
+import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
+import com.api.common.ad.module.ADControl
+import com.api.common.cache.CommonCache
+import dagger.Module
+import dagger.Provides
+
+@Module
+class ZjzUIModule {
+    @Provides
+    fun zjzUI(activity: Context, cache: CommonCache,adControl: ADControl): ZjzUI {
+        // Throws ClassCastException unless the provided Context is an AppCompatActivity.
+        return ZjzUIImpl(activity as AppCompatActivity,cache,adControl)
+    }
+}
