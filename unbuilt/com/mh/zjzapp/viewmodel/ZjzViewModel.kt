@@ -12,10 +12,10 @@ import com.api.common.categories.toSerializable
 import com.api.common.categories.toUpper
 import com.api.common.network.model.UserFeature
 import com.api.common.viewmodel.SavedStateViewModel
-import com.api.common.zjz.network.ZjzNetwork
-import com.api.common.zjz.network.model.PhotoCategoryList
-import com.api.common.zjz.network.model.PhotoColorList
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.ZjzNetwork
+import com.mh.zjzapp.network.model.PhotoCategoryList
+import com.mh.zjzapp.network.model.PhotoColorList
+import com.mh.zjzapp.network.model.PhotoSize
 import com.mh.zjzapp.database.GetDatabase
 import com.mh.zjzapp.database.ZjzDatabase
 import com.mh.zjzapp.feature.ZjzFeature

@@ -14,9 +14,9 @@ import com.api.common.categories.showBack
 import com.api.common.categories.toast
 import com.api.common.ui.BaseActivity
 import com.api.common.ui.LinearItemDecoration
-import com.api.common.zjz.network.model.PhotoCategory
-import com.api.common.zjz.network.model.PhotoSize
-import com.api.common.zjz.network.model.PhotoSizeList
+import com.mh.zjzapp.network.model.PhotoCategory
+import com.mh.zjzapp.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoSizeList
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.chad.library.adapter4.loadState.LoadState
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter

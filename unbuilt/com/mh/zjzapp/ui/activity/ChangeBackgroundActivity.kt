@@ -31,8 +31,8 @@ import com.api.common.imageselector.module.ImageSelector
 import com.api.common.ui.BaseActivity
 import com.api.common.viewmodel.UserViewModel
 import com.api.common.zjz.module.ZjzProcess
-import com.api.common.zjz.network.model.PhotoColor
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoColor
+import com.mh.zjzapp.network.model.PhotoSize
 import com.afollestad.materialdialogs.customview.customView
 import com.bumptech.glide.Glide
 import com.elvovia.meiyanzjz.R

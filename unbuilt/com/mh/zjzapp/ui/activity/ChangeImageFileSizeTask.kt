@@ -1,6 +1,6 @@
 package com.mh.zjzapp.ui.activity
 
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoSize
 import com.mh.zjzapp.util.PhotoUtils
 import java.io.File
 

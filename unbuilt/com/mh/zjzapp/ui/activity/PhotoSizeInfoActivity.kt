@@ -32,8 +32,8 @@ import com.api.common.ui.BaseActivity
 import com.api.common.util.ActivityHelper
 import com.api.common.util.Base64
 import com.api.common.zjz.module.ZjzProcess
-import com.api.common.zjz.network.model.PhotoColor
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoColor
+import com.mh.zjzapp.network.model.PhotoSize
 import com.bumptech.glide.Glide
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection

@@ -19,7 +19,7 @@ import com.api.common.categories.showBack
 import com.api.common.categories.toast
 import com.api.common.ui.BaseActivity
 import com.api.common.ui.LinearItemDecoration
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoSize
 import com.blankj.utilcode.util.ReflectUtils
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.chad.library.adapter4.loadState.LoadState

@@ -23,7 +23,7 @@ import com.api.common.ui.event.WeixinPayEvent
 import com.api.common.viewmodel.ProductViewModel
 import com.api.common.viewmodel.TradeViewModel
 import com.api.common.viewmodel.UserViewModel
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoSize
 import com.elvovia.meiyanzjz.R
 import com.elvovia.meiyanzjz.databinding.ActivityShopBinding
 import com.mh.zjzapp.event.ShopEvent

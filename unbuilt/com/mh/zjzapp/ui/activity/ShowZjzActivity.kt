@@ -30,8 +30,8 @@ import com.api.common.dialog.ProgressDialog
 import com.api.common.eventBus
 import com.api.common.ui.BaseActivity
 import com.api.common.viewmodel.UserViewModel
-import com.api.common.zjz.network.model.PhotoColor
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoColor
+import com.mh.zjzapp.network.model.PhotoSize
 import com.bumptech.glide.Glide
 import com.elvovia.meiyanzjz.R
 import com.elvovia.meiyanzjz.databinding.ActivityShowZjzBinding

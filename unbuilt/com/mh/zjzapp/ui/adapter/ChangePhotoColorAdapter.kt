@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.api.common.categories.layoutInflater
 import com.api.common.ui.ViewBindingHolder
-import com.api.common.zjz.network.model.PhotoColor
+import com.mh.zjzapp.network.model.PhotoColor
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.elvovia.meiyanzjz.databinding.ItemChangePhotoColorBinding
 import com.mh.zjzapp.util.PhotoUtils

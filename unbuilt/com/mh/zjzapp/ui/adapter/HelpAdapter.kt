@@ -1,7 +1,7 @@
 package com.mh.zjzapp.ui.adapter
 
 import com.api.common.ui.BaseAdapter
-import com.api.common.zjz.network.model.Help
+import com.mh.zjzapp.network.model.Help
 import com.elvovia.meiyanzjz.databinding.ItemHelpBinding
 
 class HelpAdapter : BaseAdapter<Help, ItemHelpBinding>() {

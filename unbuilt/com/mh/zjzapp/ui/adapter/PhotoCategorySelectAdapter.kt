@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.api.common.categories.layoutInflater
 import com.api.common.ui.ViewBindingHolder
-import com.api.common.zjz.network.model.PhotoCategory
+import com.mh.zjzapp.network.model.PhotoCategory
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.elvovia.meiyanzjz.R
 import com.elvovia.meiyanzjz.databinding.ItemPhotoCategorySelectBinding

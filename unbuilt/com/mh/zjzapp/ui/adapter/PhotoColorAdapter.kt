@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.api.common.categories.layoutInflater
 import com.api.common.ui.ViewBindingHolder
-import com.api.common.zjz.network.model.PhotoColor
+import com.mh.zjzapp.network.model.PhotoColor
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.elvovia.meiyanzjz.databinding.ItemPhotoColorBinding
 import com.mh.zjzapp.util.PhotoUtils

@@ -1,7 +1,7 @@
 package com.mh.zjzapp.ui.adapter
 
 import com.api.common.ui.BaseAdapter
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoSize
 import com.elvovia.meiyanzjz.databinding.ItemPhotoSizeBinding
 import com.mh.zjzapp.util.PhotoUtils
 

@@ -9,7 +9,7 @@ import com.api.common.categories.drawable
 import com.api.common.categories.launch
 import com.api.common.categories.toast
 import com.api.common.ui.BaseFragment
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoSize
 import com.google.android.material.tabs.TabLayoutMediator
 import com.elvovia.meiyanzjz.R
 import com.elvovia.meiyanzjz.databinding.FragmentHomeBinding

@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import com.api.common.DataResult
 import com.api.common.ad.ui.ADBanner
 import com.api.common.categories.launch
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoSize
 import com.elvovia.meiyanzjz.databinding.FragmentToolBinding
 import com.mh.zjzapp.ui.activity.ChangeBackgroundActivity
 import com.mh.zjzapp.ui.activity.PhotoSizeInfoActivity

@@ -1,6 +1,6 @@
 package com.mh.zjzapp.ui.module
 
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoSize
 
 /**
  * 由于每个界面都有"判断登录"这类的操作，由此引出了部分关联性代码

@@ -7,7 +7,7 @@ import com.api.common.ad.module.ADControl
 import com.api.common.cache.CommonCache
 import com.api.common.categories.showMaterialDialogBottomSheet
 import com.api.common.util.ActivityHelper
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoSize
 import com.elvovia.meiyanzjz.databinding.DialogZjzNeedLoginBinding
 import com.mh.zjzapp.ui.MainActivity
 import com.mh.zjzapp.ui.activity.LoginActivity

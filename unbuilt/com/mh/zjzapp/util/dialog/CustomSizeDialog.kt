@@ -10,7 +10,7 @@ import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.api.common.categories.showKeyboard
 import com.api.common.categories.toast
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoSize
 import com.elvovia.meiyanzjz.databinding.DialogCustomSizeBinding
 
 /**

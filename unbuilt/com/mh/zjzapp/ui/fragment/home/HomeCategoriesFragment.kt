@@ -10,7 +10,7 @@ import com.api.common.categories.newFragment
 import com.api.common.categories.toast
 import com.api.common.categories.visible
 import com.api.common.ui.LinearItemDecoration
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoSize
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.chad.library.adapter4.loadState.LoadState
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
