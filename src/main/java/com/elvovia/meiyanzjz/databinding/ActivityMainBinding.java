@@ -1,8 +1,9 @@
-package com.mh.zjzapp.databinding;
+package com.elvovia.meiyanzjz.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -12,10 +13,10 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.mh.zjzapp.R;
+import com.elvovia.meiyanzjz.R;
 
 /**
- * Typed handles to R.layout.activity_main. All three children are required, so bind throws rather
+ * Typed handles to R.layout.activity_main. All four children are required, so bind throws rather
  * than leave a field null.
  */
 public final class ActivityMainBinding implements ViewBinding {
@@ -29,13 +30,18 @@ public final class ActivityMainBinding implements ViewBinding {
   public final BottomNavigationView bottomNavigation;
 
   @NonNull
+  public final FrameLayout flBanner;
+
+  @NonNull
   public final ViewPager2 viewPager;
 
   private ActivityMainBinding(@NonNull RelativeLayout rootView, @NonNull View appToolbar,
-      @NonNull BottomNavigationView bottomNavigation, @NonNull ViewPager2 viewPager) {
+      @NonNull BottomNavigationView bottomNavigation, @NonNull FrameLayout flBanner,
+      @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.appToolbar = appToolbar;
     this.bottomNavigation = bottomNavigation;
+    this.flBanner = flBanner;
     this.viewPager = viewPager;
   }
 
@@ -79,6 +85,12 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.fl_banner;
+      FrameLayout flBanner = ViewBindings.findChildViewById(rootView, id);
+      if (flBanner == null) {
+        break missingId;
+      }
+
       id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
@@ -87,10 +99,10 @@ public final class ActivityMainBinding implements ViewBinding {
 
       // A root that is not a RelativeLayout throws ClassCastException here.
       return new ActivityMainBinding((RelativeLayout) rootView, appToolbar, bottomNavigation,
-          viewPager);
+          flBanner, viewPager);
     }
     // The id names the first child not found, in the order app_toolbar, bottom_navigation,
-    // viewPager.
+    // fl_banner, viewPager.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

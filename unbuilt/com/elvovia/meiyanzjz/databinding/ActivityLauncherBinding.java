@@ -1,4 +1,4 @@
-package com.mh.zjzapp.databinding;
+package com.elvovia.meiyanzjz.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.api.common.ad.view.SplashView;
-import com.mh.zjzapp.R;
+import com.elvovia.meiyanzjz.R;
 
 /**
  * Typed handles to R.layout.activity_launcher. All fields are non-null, since only bind constructs

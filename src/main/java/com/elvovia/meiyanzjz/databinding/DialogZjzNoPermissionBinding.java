@@ -1,4 +1,4 @@
-package com.mh.zjzapp.databinding;
+package com.elvovia.meiyanzjz.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.mh.zjzapp.R;
+import com.elvovia.meiyanzjz.R;
 
 /**
  * Binding for dialog_zjz_no_permission. It uses the id mb_cancel like the login dialog, but each

@@ -1,4 +1,4 @@
-package com.mh.zjzapp.databinding;
+package com.elvovia.meiyanzjz.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.mh.zjzapp.R;
+import com.elvovia.meiyanzjz.R;
 
 /**
  * Binding for fragment_album. Here viewPager is the older ViewPager, unlike the ViewPager2 of the

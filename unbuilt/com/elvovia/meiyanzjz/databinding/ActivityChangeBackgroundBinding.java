@@ -1,8 +1,9 @@
-package com.mh.zjzapp.databinding;
+package com.elvovia.meiyanzjz.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -13,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
-import com.mh.zjzapp.R;
+import com.elvovia.meiyanzjz.R;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
@@ -42,6 +43,9 @@ public final class ActivityChangeBackgroundBinding implements ViewBinding {
   public final ViewChangeBackgroundColorBinding changeBackgroundColor;
 
   @NonNull
+  public final FrameLayout flAdContainer;
+
+  @NonNull
   public final LinearLayout llBottom;
 
   @NonNull
@@ -63,7 +67,7 @@ public final class ActivityChangeBackgroundBinding implements ViewBinding {
       @NonNull AppCompatImageButton add, @NonNull LinearLayout beauty,
       @NonNull ViewBeautyFaceBinding beautyFace, @NonNull LinearLayout changeBackground,
       @NonNull ViewChangeBackgroundColorBinding changeBackgroundColor,
-      @NonNull LinearLayout llBottom, @NonNull MaterialButton mbExport,
+      @NonNull FrameLayout flAdContainer, @NonNull LinearLayout llBottom, @NonNull MaterialButton mbExport,
       @NonNull MaterialButton mbShared, @NonNull ShowPhotoSizeBinding showPhotoSize,
       @NonNull RelativeLayout showPhotoSizeRoot, @NonNull PageNavigationView tab) {
     this.rootView = rootView;
@@ -72,6 +76,7 @@ public final class ActivityChangeBackgroundBinding implements ViewBinding {
     this.beautyFace = beautyFace;
     this.changeBackground = changeBackground;
     this.changeBackgroundColor = changeBackgroundColor;
+    this.flAdContainer = flAdContainer;
     this.llBottom = llBottom;
     this.mbExport = mbExport;
     this.mbShared = mbShared;
@@ -146,6 +151,12 @@ public final class ActivityChangeBackgroundBinding implements ViewBinding {
       // Same rule as beautyFace: a nested bind that can throw on its own missing children.
       ViewChangeBackgroundColorBinding binding_changeBackgroundColor = ViewChangeBackgroundColorBinding.bind(changeBackgroundColor);
 
+      id = R.id.fl_ad_container;
+      FrameLayout flAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (flAdContainer == null) {
+        break missingId;
+      }
+
       id = R.id.ll_bottom;
       LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
@@ -186,8 +197,8 @@ public final class ActivityChangeBackgroundBinding implements ViewBinding {
       // The cast runs only after all children are found. A root that is not a LinearLayout throws
       // ClassCastException here rather than the missing-view error.
       return new ActivityChangeBackgroundBinding((LinearLayout) rootView, add, beauty,
-          binding_beautyFace, changeBackground, binding_changeBackgroundColor, llBottom, mbExport,
-          mbShared, binding_showPhotoSize, showPhotoSizeRoot, tab);
+          binding_beautyFace, changeBackground, binding_changeBackgroundColor, flAdContainer, llBottom,
+          mbExport, mbShared, binding_showPhotoSize, showPhotoSizeRoot, tab);
     }
     // Reached only through a break. The id still names the first view not found; for example, if
     // only the tab is absent, it reports R.id.tab. Later ids are never checked.
