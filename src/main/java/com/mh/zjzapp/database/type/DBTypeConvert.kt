@@ -4,7 +4,7 @@ import androidx.room.TypeConverter
 import com.api.common.categories.gson
 import com.api.common.categories.toByteArray
 import com.api.common.categories.toSerializable
-import com.api.common.zjz.network.model.PhotoSize
+import com.mh.zjzapp.network.model.PhotoSize
 import com.google.gson.reflect.TypeToken
 import com.mh.zjzapp.database.entity.ChangeClothes
 
