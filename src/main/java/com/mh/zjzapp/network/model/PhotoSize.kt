@@ -3,20 +3,14 @@ package com.mh.zjzapp.network.model
 import java.io.Serializable
 
 /**
- * 证件照规格: pixel size, file-size bounds in KB (0 = no bound) and the supported colour ids.
+ * 证件照规格: pixel size, file-size bounds in KB and the ids of the background colours it supports.
  */
 class PhotoSize : Serializable {
-    var sizeId: Long = 0
+    var sizeId: Long = 0L
     var name: String = ""
     var wpx: Int = 0
     var hpx: Int = 0
     var minSize: Int = 0
     var maxSize: Int = 0
-    var colors: ArrayList<Long> = arrayListOf()
-
-    override fun toString(): String = "PhotoSize(sizeId=$sizeId, name=$name, ${wpx}x$hpx, $minSize-${maxSize}kb, colors=$colors)"
-
-    companion object {
-        private const val serialVersionUID = 1L
-    }
+    var colors: ArrayList<Long>? = null
 }
