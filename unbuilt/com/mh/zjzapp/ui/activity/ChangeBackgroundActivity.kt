@@ -30,7 +30,7 @@ import com.api.common.imageprocess.module.ImageProcess
 import com.api.common.imageselector.module.ImageSelector
 import com.api.common.ui.BaseActivity
 import com.api.common.viewmodel.UserViewModel
-import com.api.common.zjz.module.ZjzProcess
+import com.mh.zjzapp.process.ZjzProcess
 import com.api.common.zjz.network.model.PhotoColor
 import com.api.common.zjz.network.model.PhotoSize
 import com.afollestad.materialdialogs.customview.customView

@@ -31,7 +31,7 @@ import com.api.common.imageselector.module.ImageSelector
 import com.api.common.ui.BaseActivity
 import com.api.common.util.ActivityHelper
 import com.api.common.util.Base64
-import com.api.common.zjz.module.ZjzProcess
+import com.mh.zjzapp.process.ZjzProcess
 import com.api.common.zjz.network.model.PhotoColor
 import com.api.common.zjz.network.model.PhotoSize
 import com.bumptech.glide.Glide

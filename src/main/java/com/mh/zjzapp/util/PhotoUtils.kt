@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.Matrix
 import android.media.ExifInterface
 import com.api.common.categories.copy
-import com.api.common.zjz.module.ZjzColor
+import com.mh.zjzapp.process.ZjzColor
 import com.elvovia.meiyanzjz.R
 import com.sl.image.ImageReduce
 import java.io.ByteArrayOutputStream
