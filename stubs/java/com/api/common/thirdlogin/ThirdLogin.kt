@@ -1,15 +1,15 @@
-// Stand-in for the maker library's com.api.common.thirdlogin.ThirdLogin (library not available).
-// Minimal part written with ThirdLoginViewModel: the last sign-in app and the account id.
+// Stand-in for the maker library's com.api.common.thirdlogin.ThirdLogin (third-party sign-in identity).
 package com.api.common.thirdlogin
 
 import android.content.Context
-import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.UUID
-import javax.inject.Inject
-import javax.inject.Singleton
 
-@Singleton
-class ThirdLogin @Inject constructor(@ApplicationContext context: Context) {
+/**
+ * Stands in for the third-party app's sign-in: it hands over an account id (one per install and
+ * app, kept in preferences) and remembers the app last signed in with. Signing in to the backend
+ * with that id is ThirdLoginViewModel's job.
+ */
+class ThirdLogin(context: Context) {
     private val prefs = context.getSharedPreferences("com.api.common.thirdlogin", Context.MODE_PRIVATE)
 
     /** The app of the last sign-in, or NoLogin's name after a logout or before any sign-in. */
