@@ -4,6 +4,7 @@ package com.api.common.ui
 import android.app.Application
 import com.api.common.cache.CommonCache
 import com.api.common.init.CommonInit
+import com.api.common.network.url.DynamicBaseUrlInterceptor
 import javax.inject.Inject
 
 /**
@@ -16,6 +17,9 @@ open class BaseApp : Application() {
 
     @Inject
     lateinit var commonInit: CommonInit
+
+    @Inject
+    lateinit var urlInterceptor: DynamicBaseUrlInterceptor
 
     override fun onCreate() {
         super.onCreate()

@@ -17,6 +17,7 @@ class BindingsInflateTest {
         val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
         listOf<(LayoutInflater) -> ViewBinding>(
             ActivityAboutBinding::inflate, ActivityCameraBinding::inflate, ActivityCategoriesBinding::inflate,
+            ActivityChangeBackgroundBinding::inflate, ActivityShowZjzBinding::inflate, ActivityLauncherBinding::inflate,
             ActivityHelpBinding::inflate, ActivityLoginBinding::inflate, ActivityMainBinding::inflate,
             ActivityPhotoSizeInfoBinding::inflate, ActivitySearchSizeBinding::inflate, ActivityShopBinding::inflate,
             ActivityShowGgBinding::inflate, ActivityWebBinding::inflate, DialogCancelAccountBinding::inflate,

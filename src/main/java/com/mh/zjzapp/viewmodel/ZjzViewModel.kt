@@ -21,10 +21,12 @@ import com.mh.zjzapp.database.ZjzDatabase
 import com.mh.zjzapp.feature.ZjzFeature
 import com.mh.zjzapp.util.PhotoUtils
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+@HiltViewModel
 class ZjzViewModel @Inject constructor(
     private val zjzNetwork: ZjzNetwork,
     private val cache: CommonCache,
@@ -36,7 +38,7 @@ class ZjzViewModel @Inject constructor(
     private val KEY_CATEGORIES="com.zjz.key.categories"
     private val searchData=SearchData("")
     private val categoryMap:HashMap<Long,CategoryData> = HashMap()
-    fun getZjzDataBase():ZjzDatabase{
+    val zjzDataBase:ZjzDatabase get() {
         if (cache.getUserName().isNotEmpty()){
             return getDatabase.loginDatabase()
         }
