@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * onCreate inflates VB (the type argument) through its static inflate(LayoutInflater), shows it,
  * then runs initView, loadData and the ad hooks.
  */
-abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
+abstract class BaseActivity<VB : ViewBinding> : ActivityAccess() {
     @Inject
     lateinit var commonColor: CommonColor
 
@@ -33,9 +33,6 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     @get:JvmName("adControlField")
     lateinit var adControl: ADControl
 
-    /** This activity; also reachable as getActivity(). */
-    @JvmField
-    val activity: AppCompatActivity = this
 
     @JvmField
     val context: Context = this
@@ -48,7 +45,6 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     fun getAdControl(): ADControl = adControl
 
-    fun getActivity(): AppCompatActivity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

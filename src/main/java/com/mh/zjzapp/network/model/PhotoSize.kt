@@ -12,5 +12,5 @@ class PhotoSize : Serializable {
     var hpx: Int = 0
     var minSize: Int = 0
     var maxSize: Int = 0
-    var colors: ArrayList<Long>? = null
+    var colors: ArrayList<Long> = arrayListOf()
 }

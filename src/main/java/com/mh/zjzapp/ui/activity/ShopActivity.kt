@@ -35,9 +35,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ShopActivity :
-    BaseActivity<ActivityShopBinding>() {
+    Hilt_ShopActivity<ActivityShopBinding>() {
 
     companion object {
         const val EXTRA_PHOTO_SIZE: String = "EXTRA_PHOTO_SIZE"
@@ -90,7 +90,7 @@ class ShopActivity :
         intent?.let {
             // The caller must put the PhotoSize as serialized bytes under EXTRA_PHOTO_SIZE. A
             // missing or unreadable extra throws here.
-            photoSize = it.getByteArrayExtra(EXTRA_PHOTO_SIZE)!!.toSerializable()!! as PhotoSize
+            photoSize = it.getByteArrayExtra(EXTRA_PHOTO_SIZE)!!.toSerializable<PhotoSize>()!!
             setTitle("成为VIP")
             productAdapter = ProductAdapter(productSelected)
             payPlatformAdapter = PayPlatformAdapter(payPlatformSelected)
@@ -233,6 +233,7 @@ class ShopActivity :
                 progressDialog.dismiss()
                 return
             }
+            else -> {}
         }
         userViewModel.userFeature()
         showMaterialDialogNoAutoDismiss {

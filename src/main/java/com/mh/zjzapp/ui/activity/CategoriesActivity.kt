@@ -27,8 +27,8 @@ import com.mh.zjzapp.ui.adapter.PhotoSizeAdapter
 import com.mh.zjzapp.viewmodel.ZjzViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CategoriesActivity : BaseActivity<ActivityCategoriesBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class CategoriesActivity : Hilt_CategoriesActivity<ActivityCategoriesBinding>() {
 
     val zjzViewModel: ZjzViewModel by viewModels()
     lateinit var photoSizeAdapter: PhotoSizeAdapter

@@ -23,11 +23,12 @@ import com.elvovia.meiyanzjz.databinding.FragmentHelpBinding
 import com.mh.zjzapp.ui.adapter.HelpAdapter
 import com.mh.zjzapp.viewmodel.ZjzViewModel
 import com.orhanobut.logger.Logger
+import com.api.common.ui.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HelpFragment : ViewBindingFragment<FragmentHelpBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
 
     @Inject
     lateinit var commonCache: CommonCache
@@ -108,7 +109,7 @@ class HelpFragment : ViewBindingFragment<FragmentHelpBinding>() {
             it.connUs.applyLinks(connData.links)
             // Without this movement method, the spans added by applyLinks would not respond to
             // touches.
-            it.connUs.movementMethod = TouchableMovementMethod.getInstance();
+            it.connUs.movementMethod = TouchableMovementMethod.instance;
         } else {
             it.connUs.visibility = View.GONE
         }

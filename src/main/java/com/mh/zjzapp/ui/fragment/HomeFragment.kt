@@ -25,8 +25,8 @@ import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     lateinit var tabLayoutMediator: TabLayoutMediator
 
@@ -104,7 +104,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private fun showZjz(size: PhotoSize?) {
         Logger.i("showZjz:$size")
         ui {
-            PhotoSizeInfoActivity.startActivity(requireContext(), size)
+            PhotoSizeInfoActivity.startActivity(requireContext(), size!!)
         }
 
     }

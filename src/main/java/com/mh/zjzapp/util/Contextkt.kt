@@ -148,3 +148,21 @@ fun FragmentActivity.flexboxLayoutManager() = FlexboxLayoutManager(this).apply {
     justifyContent = JustifyContent.FLEX_START
     alignItems = AlignItems.FLEX_START
 }
+
+// Call forms that take the Context as the first argument; they hand on to the extensions above.
+@JvmName("zjzMakeImageOf")
+fun zjzMakeImage(context: Context) = context.zjzMakeImage()
+
+fun zjzAlbumImage(context: Context, dir: String, name: String) = context.zjzAlbumImage(dir, name)
+
+@JvmName("zjzAlbumColorImageOf")
+fun zjzAlbumColorImage(context: Context, albumId: Long, colorId: Long) = context.zjzAlbumColorImage(albumId, colorId)
+
+@JvmName("tabItemOf")
+fun tabItem(activity: FragmentActivity, draw: Int, str: Int) = activity.tabItem(draw, str)
+
+@JvmName("flexboxItemDecorationOf")
+fun flexboxItemDecoration(activity: FragmentActivity) = activity.flexboxItemDecoration()
+
+@JvmName("flexboxLayoutManagerOf")
+fun flexboxLayoutManager(activity: FragmentActivity) = activity.flexboxLayoutManager()

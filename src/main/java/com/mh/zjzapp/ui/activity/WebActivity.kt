@@ -10,8 +10,8 @@ import com.api.common.ui.BaseActivity
 import com.elvovia.meiyanzjz.databinding.ActivityWebBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WebActivity : BaseActivity<ActivityWebBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WebActivity : Hilt_WebActivity<ActivityWebBinding>() {
     companion object {
         const val EXTRA_URL = "EXTRA_URL"
         const val EXTRA_TITLE = "EXTRA_TITLE"

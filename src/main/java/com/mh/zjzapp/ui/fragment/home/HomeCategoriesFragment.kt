@@ -20,11 +20,12 @@ import com.mh.zjzapp.ui.activity.PhotoSizeInfoActivity
 import com.mh.zjzapp.ui.adapter.PhotoSizeAdapter
 import com.mh.zjzapp.ui.module.ZjzUI
 import com.mh.zjzapp.viewmodel.ZjzViewModel
+import com.api.common.ui.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HomeCategoriesFragment : BaseViewBindingFragment<FragmentHomeCategoriesBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class HomeCategoriesFragment : Hilt_HomeCategoriesFragment<FragmentHomeCategoriesBinding>() {
     var type = ""
     var categoryID: Long = 0
     val zjzViewModel: ZjzViewModel by viewModels()

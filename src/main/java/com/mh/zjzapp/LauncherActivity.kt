@@ -23,12 +23,13 @@ import com.mh.zjzapp.feature.ZjzFeature
 import com.mh.zjzapp.ui.activity.LoginActivity
 import com.mh.zjzapp.ui.module.ZjzUI
 import com.mh.zjzapp.viewmodel.ZjzViewModel
+import com.api.common.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.system.exitProcess
 
-@AndroidEntryPoint
-class LauncherActivity : BaseActivity<ActivityLauncherBinding>(){
+@AndroidEntryPoint(BaseActivity::class)
+class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(){
 
     @Inject lateinit var commonUI: CommonUI
     @Inject lateinit var thirdLogin: ThirdLogin

@@ -59,8 +59,8 @@ import java.io.File
 import java.io.FileOutputStream
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PhotoSizeInfoActivity : BaseActivity<ActivityPhotoSizeInfoBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class PhotoSizeInfoActivity : Hilt_PhotoSizeInfoActivity<ActivityPhotoSizeInfoBinding>() {
     companion object {
         const val EXTRA_PHOTO_SIZE = "EXTRA_PHOTO_SIZE"
 
@@ -354,7 +354,7 @@ class PhotoSizeInfoActivity : BaseActivity<ActivityPhotoSizeInfoBinding>() {
 
     fun showCameraWithPermissionCheck() {
         requestCameraPermission("拍照需要使用相机权限") {
-            GpuCameraActivity.startActivity(this, 2000)
+            CameraActivity.startActivity(this, 2000)
         }
     }
 

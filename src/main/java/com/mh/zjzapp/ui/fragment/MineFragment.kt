@@ -4,11 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
 import com.afollestad.materialdialogs.customview.customView
-import com.afollestad.materialdialogs.title
 import com.api.common.DataResult
 import com.api.common.cache.CommonCache
 import com.api.common.categories.copyContentToClipboard
@@ -33,12 +29,13 @@ import com.mh.zjzapp.ui.activity.HelpActivity
 import com.mh.zjzapp.ui.activity.WebActivity
 import com.mh.zjzapp.ui.module.ZjzUI
 import com.mh.zjzapp.viewmodel.ZjzViewModel
+import com.api.common.ui.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
 
     @Inject

@@ -13,11 +13,12 @@ import com.mh.zjzapp.ui.module.ZjzUI
 import com.mh.zjzapp.util.dialog.CustomSizeDialog
 import com.mh.zjzapp.viewmodel.ZjzViewModel
 import com.orhanobut.logger.Logger
+import com.api.common.ui.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ToolFragment: BaseVBFragment<FragmentToolBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ToolFragment: Hilt_ToolFragment<FragmentToolBinding>() {
     val zjzViewModel: ZjzViewModel by viewModels()
     @Inject
     lateinit var zjzUI: ZjzUI

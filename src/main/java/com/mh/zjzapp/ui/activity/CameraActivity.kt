@@ -33,11 +33,12 @@ import com.otaliastudios.cameraview.frame.Frame
 import com.tenginekit.engine.core.ImageConfig
 import com.tenginekit.engine.core.TengineKitSdk
 import com.tenginekit.engine.face.FaceConfig
+import com.api.common.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class CameraActivity : BaseViewBindActivity<ActivityCameraBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>() {
     companion object {
         fun startActivity(context: Activity, requestCode: Int) {
             context.startActivityForResult(Intent(context, CameraActivity::class.java), requestCode)
@@ -117,17 +118,17 @@ class CameraActivity : BaseViewBindActivity<ActivityCameraBinding>() {
      * landmarks reach faceReduceFilter.
      */
     private fun cameraFrameProcessor(frame: Frame) {
-        when (frame.data) {
+        when (frame.getData<Any>()) {
             is Image -> {
-                val nv21 = TengineKitSdk.getInstance().yuv2nv21camera2(frame.data as Image)
+                val nv21 = TengineKitSdk.getInstance().yuv2nv21camera2(frame.getData<Any>() as Image)
                 val faceConfig = FaceConfig()
                 faceConfig.detect = true
                 faceConfig.landmark2d = true
                 val image = ImageConfig()
                 image.degree = 270
                 image.data = nv21
-                image.width = (frame.data as Image).width
-                image.height = (frame.data as Image).height
+                image.width = (frame.getData<Any>() as Image).width
+                image.height = (frame.getData<Any>() as Image).height
                 image.format = ImageConfig.FaceImageFormat.YUV
                 image.mirror = true
                 val face =
@@ -144,7 +145,7 @@ class CameraActivity : BaseViewBindActivity<ActivityCameraBinding>() {
                 val previewSize = faceReduceFilter.previewSize()
                 val image = ImageConfig()
                 image.degree = 270
-                image.data = frame.data as ByteArray
+                image.data = frame.getData<Any>() as ByteArray
                 image.width = previewSize.width
                 image.height = previewSize.height
                 image.format = ImageConfig.FaceImageFormat.YUV

@@ -40,8 +40,8 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * 搜索尺寸规格
  */
-@AndroidEntryPoint
-class SearchSizeActivity : BaseActivity<ActivitySearchSizeBinding>(),
+@AndroidEntryPoint(BaseActivity::class)
+class SearchSizeActivity : Hilt_SearchSizeActivity<ActivitySearchSizeBinding>(),
     MenuItem.OnActionExpandListener,
     SearchView.OnQueryTextListener {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -138,10 +138,10 @@ class SearchSizeActivity : BaseActivity<ActivitySearchSizeBinding>(),
                     //加载完成
                     if ((result.data.contents?.size ?: 0) < 20) {
                         adapterHelper.trailingLoadState =
-                            LoadState.NotLoading.complete
+                            LoadState.NotLoading.Complete
                     } else {
                         adapterHelper.trailingLoadState =
-                            LoadState.NotLoading.incomplete
+                            LoadState.NotLoading.Incomplete
                     }
                     // Incremented only on success, so a failed load retried through onFailRetry
                     // asks for the same page again.
@@ -263,10 +263,10 @@ class SearchSizeActivity : BaseActivity<ActivitySearchSizeBinding>(),
                         // 0, ends paging.
                         if ((result.data.contents?.size ?: 0) < 20) {
                             adapterHelper.trailingLoadState =
-                                LoadState.NotLoading.complete
+                                LoadState.NotLoading.Complete
                         } else {
                             adapterHelper.trailingLoadState =
-                                LoadState.NotLoading.incomplete
+                                LoadState.NotLoading.Incomplete
                         }
                         // Advanced only on success, so the next loadMoreData asks for page 1.
                         pageSize.getAndIncrement()

@@ -20,12 +20,13 @@ import com.mh.zjzapp.ui.fragment.HomeFragment
 import com.mh.zjzapp.ui.fragment.MineFragment
 import com.mh.zjzapp.ui.fragment.ToolFragment
 import com.mh.zjzapp.viewmodel.ZjzViewModel
+import com.api.common.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import me.majiajie.pagerbottomtabstrip.item.MaterialItemView
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     val home: HomeFragment = HomeFragment.newInstance()
     val tool: ToolFragment = ToolFragment()

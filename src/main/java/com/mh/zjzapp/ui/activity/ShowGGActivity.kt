@@ -20,8 +20,8 @@ import kotlinx.coroutines.delay
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-@AndroidEntryPoint
-class ShowGGActivity : BaseActivity<ActivityShowGgBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class ShowGGActivity : Hilt_ShowGGActivity<ActivityShowGgBinding>() {
     /**
      * Stored as a string and read through toBool(); the "false" default picks the interstitial
      * path unless the app config says otherwise.

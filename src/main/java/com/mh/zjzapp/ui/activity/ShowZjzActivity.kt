@@ -59,8 +59,8 @@ import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class ShowZjzActivity : BaseActivity<ActivityShowZjzBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class ShowZjzActivity : Hilt_ShowZjzActivity<ActivityShowZjzBinding>() {
 
     companion object {
         //启动 并且 传递参数
@@ -136,7 +136,7 @@ class ShowZjzActivity : BaseActivity<ActivityShowZjzBinding>() {
         intent?.let {
             val byteArray = it.getByteArrayExtra(EXTRA_PHOTO_SIZE)
             // Throws if the size extra is missing or cannot be read back.
-            photoSize = byteArray!!.toSerializable()!! as PhotoSize
+            photoSize = byteArray!!.toSerializable<PhotoSize>()!!
             album = it.getSerializableExtra(EXTRA_ALBUM) as Album
             title = photoSize.name
             showBack()

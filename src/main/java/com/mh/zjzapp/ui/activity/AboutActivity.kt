@@ -13,10 +13,11 @@ import com.bumptech.glide.request.RequestOptions
 import com.elvovia.meiyanzjz.R
 import com.elvovia.meiyanzjz.databinding.ActivityAboutBinding
 import com.mh.zjzapp.App
+import com.api.common.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AboutActivity : BaseViewBindActivity<ActivityAboutBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class AboutActivity : Hilt_AboutActivity<ActivityAboutBinding>() {
     companion object {
         fun startActivity(context: Context) {
             context.startActivity(Intent(context, AboutActivity::class.java).apply {

@@ -10,8 +10,8 @@ import com.elvovia.meiyanzjz.databinding.FragmentAlbumBinding
 import com.mh.zjzapp.ui.fragment.album.ExportFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AlbumFragment : BaseFragment<FragmentAlbumBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AlbumFragment : Hilt_AlbumFragment<FragmentAlbumBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -62,8 +62,8 @@ import me.majiajie.pagerbottomtabstrip.NavigationController
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class ChangeBackgroundActivity : BaseActivity<ActivityChangeBackgroundBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class ChangeBackgroundActivity : Hilt_ChangeBackgroundActivity<ActivityChangeBackgroundBinding>() {
 
     @Inject
     lateinit var cache: CommonCache
@@ -188,12 +188,12 @@ class ChangeBackgroundActivity : BaseActivity<ActivityChangeBackgroundBinding>()
         }
     }
 
-    private fun preProcess(file: File, @StringRes error: Int) {
+    fun preProcess(file: File, @StringRes error: Int) {
         launch {
             // The dialog cannot be dismissed by tapping outside while processing runs.
             progressDialog.cancelOnTouchOutside(false)
             progressDialog.show("正在处理...")
-            val code = await { zjzProcess.preProcess(file.absolutePath) }
+            val code = await { preProcessCodeAction(file, this@ChangeBackgroundActivity) }
             // Any non-zero code is a failure; the screen goes back to its pick-a-photo state so
             // the user can choose again.
             if (code != 0) {
@@ -360,7 +360,7 @@ class ChangeBackgroundActivity : BaseActivity<ActivityChangeBackgroundBinding>()
         }
     }
 
-    private fun realExport() {
+    fun realExport() {
         launch {
             progressDialog.cancelOnTouchOutside(false)
             progressDialog.show("正在处理...")
@@ -394,7 +394,7 @@ class ChangeBackgroundActivity : BaseActivity<ActivityChangeBackgroundBinding>()
         }
     }
 
-    private fun realShared() {
+    fun realShared() {
         launch {
             progressDialog.cancelOnTouchOutside(false)
             progressDialog.show("正在处理...")

@@ -15,10 +15,11 @@ import com.mh.zjzapp.database.entity.Album
 import com.mh.zjzapp.ui.activity.ShowZjzActivity
 import com.mh.zjzapp.util.deleteColorImage
 import com.mh.zjzapp.viewmodel.ZjzViewModel
+import com.api.common.ui.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ExportFragment : BaseFragment<FragmentExportBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ExportFragment : Hilt_ExportFragment<FragmentExportBinding>() {
 
     lateinit var exportAdapter: ExportAdapter
     val zjzViewModel: ZjzViewModel by viewModels()
