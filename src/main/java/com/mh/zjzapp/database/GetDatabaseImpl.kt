@@ -19,6 +19,6 @@ class GetDatabaseImpl(
 
     @Synchronized
     private fun store(name: String): ZjzDatabase = stores.getOrPut(name) {
-        ZjzDatabaseImpl(Room.databaseBuilder(context, AppDatabase::class.java, name).build())
+        ZjzDatabaseImpl(Room.databaseBuilder(context, AppDatabase::class.java, name).allowMainThreadQueries().build())
     }
 }

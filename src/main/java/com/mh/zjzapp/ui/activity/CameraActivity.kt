@@ -201,11 +201,14 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>() {
         override fun onPictureTaken(result: PictureResult) {
             super.onPictureTaken(result)
             Logger.i("${result.size}")
-            // The JPEG bytes are written off the callback into a new file from zjzMakeImage.
+            // The JPEG bytes are written off the callback into a new file from zjzMakeImage, then
+            // handed back to the caller (it reads that file on RESULT_OK).
             launch {
                 val file = zjzMakeImage(this@CameraActivity)
                 val bitmap = result.data
                 file.write(bitmap)
+                setResult(Activity.RESULT_OK)
+                finish()
             }
 
 
