@@ -81,7 +81,7 @@ class ExportFragment : Hilt_ExportFragment<FragmentExportBinding>() {
                     fragment.launch {
                         // The database row is deleted before the colour image stored under the
                         // same id.
-                        zjzViewModel.zjzDataBase.deleteAlbum(item)
+                        await { zjzViewModel.zjzDataBase.deleteAlbum(item) }
                         context.deleteColorImage(item.id)
                     }
                 }
