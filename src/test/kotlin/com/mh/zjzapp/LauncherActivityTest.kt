@@ -5,6 +5,7 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.api.common.network.url.DynamicBaseUrlInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,7 +39,8 @@ class LauncherActivityTest {
         val dialog = dialogWith("网络错误")
         assertEquals("退出", dialog.getActionButton(WhichButton.NEGATIVE).text.toString())
         dialog.click()
-        dialogWith("网络错误")
+        // retry loads again and fails again: a new dialog
+        assertNotSame(dialog, dialogWith("网络错误"))
         assertFalse(launcher.isFinishing)
     }
 }
