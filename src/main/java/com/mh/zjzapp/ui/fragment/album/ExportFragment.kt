@@ -81,7 +81,7 @@ class ExportFragment : Hilt_ExportFragment<FragmentExportBinding>() {
                     fragment.launch {
                         // The database row is deleted before the colour image stored under the
                         // same id.
-                        await { zjzViewModel.zjzDataBase.deleteAlbum(item) }
+                        zjzViewModel.zjzDataBase.deleteAlbum(item)
                         context.deleteColorImage(item.id)
                     }
                 }
