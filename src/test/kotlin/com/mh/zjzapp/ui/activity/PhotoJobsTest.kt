@@ -14,6 +14,7 @@ import com.api.common.network.CommonNetworkModule
 import com.elvovia.meiyanzjz.R
 import com.mh.zjzapp.App
 import com.mh.zjzapp.TestBackend
+import com.mh.zjzapp.server.markTradePaid
 import com.mh.zjzapp.database.entity.Album
 import com.mh.zjzapp.network.ZjzNetworkModule
 import com.mh.zjzapp.network.model.PhotoColor

@@ -11,6 +11,7 @@ import com.api.common.ui.event.WeixinPayEvent
 import com.api.common.viewmodel.ThirdLoginViewModel
 import com.elvovia.meiyanzjz.R
 import com.mh.zjzapp.TestBackend
+import com.mh.zjzapp.server.markTradePaid
 import com.mh.zjzapp.event.ShopEvent
 import com.mh.zjzapp.network.model.PhotoSize
 import kotlinx.coroutines.runBlocking

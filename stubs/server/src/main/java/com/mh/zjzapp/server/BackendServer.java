@@ -37,7 +37,7 @@ public final class BackendServer {
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
-    private final Store store;
+    final Store store;
     private final HttpServer server;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
     private final Map<String, Route> routes = new HashMap<>();
@@ -81,11 +81,6 @@ public final class BackendServer {
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
-    }
-
-    /** For test code only: pays a trade and gives its user the product's feature. */
-    public boolean markTradePaid(String tradeNo) {
-        return store.markTradePaid(tradeNo);
     }
 
     public static void main(String[] args) throws IOException {

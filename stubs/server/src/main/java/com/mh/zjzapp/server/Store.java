@@ -1,6 +1,6 @@
 // Stand-in for the backend's data and user state: answers computed from server-data.json plus
-// in-memory users, tokens, features and trades. Trades are created unpaid; only markTradePaid
-// (called by test code, no HTTP route) pays one.
+// in-memory users, tokens, features and trades. Trades are created unpaid and nothing here pays
+// one: only test code can (src/test: com.mh.zjzapp.server.markTradePaid).
 package com.mh.zjzapp.server;
 
 import com.google.gson.JsonArray;
@@ -28,16 +28,16 @@ final class Store {
 
     static final int BAD_REQUEST = 1001, NOT_LOGIN = 1002, NOT_FOUND = 1003;
 
-    private static final class User {
+    static final class User {
         long uid;
         String platform, openId, userName;
         final Map<String, JsonObject> features = new LinkedHashMap<>();
     }
 
     private final JsonObject data;
-    private final Map<Long, User> users = new HashMap<>();
+    final Map<Long, User> users = new HashMap<>();
     private final Map<String, Long> tokens = new HashMap<>();
-    private final Map<String, JsonObject> trades = new LinkedHashMap<>();
+    final Map<String, JsonObject> trades = new LinkedHashMap<>();
     private final Map<Long, Integer> makeCount = new HashMap<>();
     private long nextUid = 10001;
     private long nextTrade = 1;
@@ -265,35 +265,7 @@ final class Store {
         return trade.deepCopy();
     }
 
-    /** Test hook: marks a trade paid and gives its user the product's feature. */
-    synchronized boolean markTradePaid(String tradeNo) {
-        JsonObject trade = trades.get(tradeNo);
-        if (trade == null || "paid".equals(trade.get("status").getAsString())) return false;
-        trade.addProperty("status", "paid");
-        User user = users.get(trade.get("uid").getAsLong());
-        if (user == null) return true;
-        features(user.uid);
-        JsonObject product = product(trade.get("productId").getAsLong());
-        String feature = product.get("feature").getAsString();
-        int days = product.get("days").getAsInt(), times = product.get("times").getAsInt();
-        JsonObject f = user.features.get(feature);
-        if (f == null) {
-            f = new JsonObject();
-            f.addProperty("feature", feature);
-            f.add("title", product.get("title"));
-            f.addProperty("times", times);
-            f.addProperty("expireTime", days == 0 ? 0 : System.currentTimeMillis() + days * DAY_MS);
-            user.features.put(feature, f);
-        } else {
-            int had = f.get("times").getAsInt();
-            f.addProperty("times", had < 0 || times < 0 ? -1 : had + times);
-            long expire = f.get("expireTime").getAsLong();
-            if (expire != 0) f.addProperty("expireTime", days == 0 ? 0 : Math.max(expire, System.currentTimeMillis()) + days * DAY_MS);
-        }
-        return true;
-    }
-
-    private JsonObject product(long productId) {
+    JsonObject product(long productId) {
         for (JsonElement e : data.getAsJsonArray("products")) {
             if (e.getAsJsonObject().get("productId").getAsLong() == productId) return e.getAsJsonObject();
         }
