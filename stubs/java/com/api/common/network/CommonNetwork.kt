@@ -11,18 +11,12 @@ import com.api.common.network.model.ProductList
 import com.api.common.network.model.Trade
 import com.api.common.network.model.UserFeatureList
 import com.api.msg.CommonResponse
-import com.google.gson.Gson
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Call
 
 /**
  * The common API as DataResults. Every call blocks, so callers run it off the main thread.
  */
 class CommonNetwork(private val call: CommonNetworkCall) {
-    private val gson = Gson()
-
     fun appConfig(): DataResult<CommonResponse> = call.appConfig(body()).data()
 
     fun ip2Address(): DataResult<IpAddress> = call.ip2Address(body()).data()
@@ -49,20 +43,5 @@ class CommonNetwork(private val call: CommonNetworkCall) {
     fun checkTradeInfo(tradeNo: String): DataResult<Trade> =
         call.checkTradeInfo(body("tradeNo" to tradeNo)).data()
 
-    private fun body(vararg params: Pair<String, Any>): RequestBody =
-        gson.toJson(mapOf(*params)).toRequestBody("application/json; charset=utf-8".toMediaType())
-
     private fun <T> Call<DataResp<T>>.data(): DataResult<T> = result { it.data }
-
-    private fun <R : ApiResp, T> Call<R>.result(data: (R) -> T?): DataResult<T> = try {
-        val response = execute()
-        val resp = response.body()
-        when {
-            resp == null -> DataResult.Error(response.code().toString(), "网络错误")
-            resp.code != 0 -> DataResult.Error(resp.code.toString(), resp.msg)
-            else -> data(resp)?.let { DataResult.Success(it) } ?: DataResult.Error("", "没有数据")
-        }
-    } catch (e: Exception) {
-        DataResult.Error("", "网络错误")
-    }
 }

@@ -1,24 +1,19 @@
 package com.mh.zjzapp.network
 
 import com.api.common.DataResult
+import com.api.common.network.body
 import com.api.common.network.model.ApiResp
-import com.google.gson.Gson
+import com.api.common.network.result
 import com.mh.zjzapp.network.model.HelpList
 import com.mh.zjzapp.network.model.PhotoCategoryList
 import com.mh.zjzapp.network.model.PhotoColorList
 import com.mh.zjzapp.network.model.PhotoSizeList
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
-import retrofit2.Call
 
 /**
  * ZjzNetwork over ZjzNetworkCall: the arguments become a JSON body, and the answer's
  * code/msg/data become a DataResult. It blocks, so callers run it off the main thread.
  */
 class ZjzNetworkImpl(private val call: ZjzNetworkCall) : ZjzNetwork {
-    private val gson = Gson()
-
     override fun hotPhotoSize(): DataResult<PhotoSizeList> =
         call.hotPhotoSize(body()).result { it.data }
 
@@ -41,19 +36,4 @@ class ZjzNetworkImpl(private val call: ZjzNetworkCall) : ZjzNetwork {
 
     override fun help(): DataResult<HelpList> =
         call.help(body()).result { it.data }
-
-    private fun body(vararg params: Pair<String, Any>): RequestBody =
-        gson.toJson(mapOf(*params)).toRequestBody("application/json; charset=utf-8".toMediaType())
-
-    private fun <R : ApiResp, T> Call<R>.result(data: (R) -> T?): DataResult<T> = try {
-        val response = execute()
-        val resp = response.body()
-        when {
-            resp == null -> DataResult.Error(response.code().toString(), "网络错误")
-            resp.code != 0 -> DataResult.Error(resp.code.toString(), resp.msg)
-            else -> data(resp)?.let { DataResult.Success(it) } ?: DataResult.Error("", "没有数据")
-        }
-    } catch (e: Exception) {
-        DataResult.Error("", "网络错误")
-    }
 }
