@@ -12,8 +12,8 @@ import com.api.common.network.CommonNetwork
 
 /**
  * The config comes from AdConfigImpl. No ad SDK is present, so nothing is ever displayed: the
- * splash hands over at once, an interstitial reports an error, and a reward runs through to its
- * reward at once so the screen goes on.
+ * splash hands over at once, and an interstitial or a reward ad reports an error so the screen
+ * goes on.
  */
 class ADControl(context: Context, private val cache: CommonCache, network: CommonNetwork) {
     private val config: AdConfig = AdConfigImpl(context, cache, network)
@@ -41,11 +41,9 @@ class ADControl(context: Context, private val cache: CommonCache, network: Commo
         listener.onError("no ad")
     }
 
+    /** No ad can be played, so no reward is ever granted: the gate it would open stays shut. */
     fun showReward(activity: Activity, listener: RewardListener) {
-        listener.onShow()
-        listener.onReward()
-        listener.onArrived(true, 0, null)
-        listener.onComplete()
+        listener.onError("no ad")
         listener.onClose()
     }
 }
