@@ -14,15 +14,19 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** Runs the main looper (the app's IO work runs on its own threads) until [cond] holds, at most 10 s. */
+/**
+ * Runs the main looper, advancing its clock so frames and delays run (the app's IO work runs on its
+ * own threads), until [cond] holds, at most 10 s.
+ */
 fun waitFor(cond: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (cond()) return
         check(System.currentTimeMillis() < end) { "timed out waiting" }
-        Thread.sleep(20)
+        Thread.sleep(10)
     }
 }
 

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.mh.zjzapp.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class CameraActivityTest {

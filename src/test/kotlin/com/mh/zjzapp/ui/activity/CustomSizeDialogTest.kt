@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.mh.zjzapp.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class CustomSizeDialogTest {

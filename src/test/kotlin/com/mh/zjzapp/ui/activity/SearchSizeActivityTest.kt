@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.mh.zjzapp.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class SearchSizeActivityTest {

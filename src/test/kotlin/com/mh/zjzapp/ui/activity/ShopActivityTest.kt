@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.mh.zjzapp.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class ShopActivityTest {
