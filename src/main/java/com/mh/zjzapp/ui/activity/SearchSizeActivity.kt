@@ -134,7 +134,7 @@ class SearchSizeActivity : Hilt_SearchSizeActivity<ActivitySearchSizeBinding>(),
             when (val result =
                 zjzViewModel.searchPhotoSize(searchKey.get(), pageSize.get())) {
                 is DataResult.Success -> {
-                    photoSizeAdapter.submitList(result.data.contents)
+                    result.data.contents?.let { photoSizeAdapter.addAll(it) }
                     //加载完成
                     if ((result.data.contents?.size ?: 0) < 20) {
                         adapterHelper.trailingLoadState =
