@@ -2,8 +2,9 @@ package com.mh.zjzapp.ui.activity
 
 import android.view.View
 import com.api.common.await
-import com.elvovia.meiyanzjz.R
+import com.api.common.network.url.DynamicBaseUrlInterceptor
 import com.chad.library.adapter4.loadState.LoadState
+import com.elvovia.meiyanzjz.R
 import com.google.gson.JsonParser
 import com.mh.zjzapp.TestBackend
 import com.mh.zjzapp.server.BackendServer
@@ -56,7 +57,7 @@ class SearchSizeActivityTest {
         val file = File.createTempFile("server-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
         val server = BackendServer.start(0, file.toPath())
         try {
-            System.setProperty(com.api.common.network.url.DynamicBaseUrlInterceptor.PROPERTY, server.baseUrl())
+            System.setProperty(DynamicBaseUrlInterceptor.PROPERTY, server.baseUrl())
             val expected = sizes.map { it.asJsonObject }.filter { "寸" in it["name"].asString }.map { it["name"].asString }
             assertEquals(45, expected.size)
             val activity = Robolectric.buildActivity(SearchSizeActivity::class.java).setup().get()
@@ -71,6 +72,7 @@ class SearchSizeActivityTest {
             assertEquals(expected, activity.photoSizeAdapter.items.map { it.name })
         } finally {
             server.stop()
+            TestBackend.use() // later tests talk to the shared backend again
         }
     }
 }
