@@ -242,6 +242,14 @@ public final class App_HiltComponents {
     }
   }
 
+  @Subcomponent
+  public abstract static class ServiceC implements ServiceComponent,
+      GeneratedComponent {
+    @Subcomponent.Builder
+    interface Builder extends ServiceComponentBuilder {
+    }
+  }
+
   /**
    * Each BindsModule maps a ViewModel class to its instance, and the key set from
    * ActivityRetainedC must name the same classes. A new ViewModel missing from either list cannot

@@ -1755,7 +1755,6 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private HomeFragment injectHomeFragment2(HomeFragment instance) {
       BaseFragment_MembersInjector.injectCommonColor(instance, singletonCImpl.commonColorProvider.get());
-      ADBaseFragment_MembersInjector.injectAdControl(instance, singletonCImpl.adControlProvider.get());
       HomeFragment_MembersInjector.injectZjzUI(instance, zjzUI());
       return instance;
     }

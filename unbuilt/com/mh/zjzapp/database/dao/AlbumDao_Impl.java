@@ -45,8 +45,8 @@ public final class AlbumDao_Impl implements AlbumDao {
       @Override
       protected String createQuery() {
         // nullif(?, 0) sends an id of 0 as NULL so the key is generated. A nonzero id is inserted
-        // as given, and ABORT fails the statement on a clash instead of replacing.
-        return "INSERT OR ABORT INTO `t_album` (`id`,`tradeNo`,`payPlatform`,`createTime`,`updateTime`,`pay`,`photoSize`,`hairSegmentAlpha`,`clothesId`,`changeClothes`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+        // as given, and IGNORE skips a row whose id clashes (its insert returns -1).
+        return "INSERT OR IGNORE INTO `t_album` (`id`,`tradeNo`,`payPlatform`,`createTime`,`updateTime`,`pay`,`photoSize`,`hairSegmentAlpha`,`clothesId`,`changeClothes`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

@@ -1,7 +1,5 @@
 package com.mh.zjzapp.ui.fragment;
 
-import com.api.common.ad.module.ADControl;
-import com.api.common.ad.ui.ADBaseFragment_MembersInjector;
 import com.api.common.color.CommonColor;
 import com.api.common.ui.BaseFragment_MembersInjector;
 import com.mh.zjzapp.ui.module.ZjzUI;
@@ -11,24 +9,20 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects HomeFragment along its class chain: first the base fragment's color, then the ad
- * fragment's control, then its own ZjzUI.
+ * Injects HomeFragment along its class chain: first the base fragment's color, then its own
+ * ZjzUI.
  */
 public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
 
   private final Provider<CommonColor> commonColorProvider;
 
-  private final Provider<ADControl> adControlProvider;
-
   private final Provider<ZjzUI> zjzUIProvider;
 
   public HomeFragment_MembersInjector(Provider<CommonColor> commonColorProvider,
 
-      Provider<ADControl> adControlProvider, Provider<ZjzUI> zjzUIProvider) {
+      Provider<ZjzUI> zjzUIProvider) {
 
     this.commonColorProvider = commonColorProvider;
-
-    this.adControlProvider = adControlProvider;
 
     this.zjzUIProvider = zjzUIProvider;
 
@@ -36,9 +30,9 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
 
   public static MembersInjector<HomeFragment> create(Provider<CommonColor> commonColorProvider,
 
-      Provider<ADControl> adControlProvider, Provider<ZjzUI> zjzUIProvider) {
+      Provider<ZjzUI> zjzUIProvider) {
 
-    return new HomeFragment_MembersInjector(commonColorProvider, adControlProvider, zjzUIProvider);
+    return new HomeFragment_MembersInjector(commonColorProvider, zjzUIProvider);
 
   }
 
@@ -49,8 +43,6 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
     // Runs from the topmost superclass down. Each provider's get() is called once per
     // injectMembers call.
     BaseFragment_MembersInjector.injectCommonColor(instance, commonColorProvider.get());
-
-    ADBaseFragment_MembersInjector.injectAdControl(instance, adControlProvider.get());
 
     injectZjzUI(instance, zjzUIProvider.get());
 

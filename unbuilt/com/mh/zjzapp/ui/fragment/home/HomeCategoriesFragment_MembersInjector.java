@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Unlike HomeFragment, there is no ad control here. Only the base color and ZjzUI are injected.
+ * Like HomeFragment, there is no ad control here. Only the base color and ZjzUI are injected.
  */
 public final class HomeCategoriesFragment_MembersInjector implements MembersInjector<HomeCategoriesFragment> {
 
