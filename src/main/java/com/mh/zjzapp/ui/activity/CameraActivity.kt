@@ -7,6 +7,8 @@ import android.graphics.PointF
 import android.media.Image
 import android.os.Bundle
 import android.util.Log
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.api.common.categories.launch
 import com.api.common.categories.showBack
 import com.elvovia.meiyanzjz.R
@@ -98,7 +100,7 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>() {
         binding.beautyFace.isChecked = true
 
         // The capture button pulses between 1.2x and 0.8x scale, 500 ms each way, reversing
-        // forever.
+        // until the screen is destroyed.
         val value = ValueAnimator.ofFloat(1.2f, 0.8f)
         value.duration = 500
         value.repeatCount = ValueAnimator.INFINITE
@@ -109,6 +111,9 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>() {
             binding.takeCapture.scaleY = temp
         }
         value.start()
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) value.cancel()
+        })
 
     }
 

@@ -509,6 +509,15 @@ class ChangeBackgroundActivity : Hilt_ChangeBackgroundActivity<ActivityChangeBac
                             progressDialog.dismiss()
                             action()
                         }
+
+                        // No reward: the ad failed or was closed early, so loading ends here.
+                        override fun onError(message: String) {
+                            progressDialog.dismiss()
+                        }
+
+                        override fun onClose() {
+                            progressDialog.dismiss()
+                        }
                     }
                 )
             }

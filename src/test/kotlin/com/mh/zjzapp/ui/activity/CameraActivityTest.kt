@@ -1,5 +1,6 @@
 package com.mh.zjzapp.ui.activity
 
+import android.animation.ValueAnimator
 import android.app.Activity
 import com.mh.zjzapp.util.zjzMakeImage
 import com.otaliastudios.cameraview.PictureResult
@@ -9,6 +10,7 @@ import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,5 +35,17 @@ class CameraActivityTest {
         waitFor { activity.isFinishing }
         assertArrayEquals(jpeg, zjzMakeImage(activity).readBytes())
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun captureButtonPulseIsCancelledWhenTheScreenIsDestroyed() {
+        val controller = Robolectric.buildActivity(CameraActivity::class.java).create()
+        // Robolectric plays an endless animator only twice, so the pulse is taken while it runs.
+        val handler = Class.forName("android.animation.AnimationHandler")
+        val running = handler.getDeclaredField("mAnimationCallbacks").apply { isAccessible = true }
+            .get(handler.getMethod("getInstance").invoke(null)) as List<*>
+        val pulse = running.filterIsInstance<ValueAnimator>().single()
+        controller.destroy()
+        assertFalse(pulse.isRunning)
     }
 }
