@@ -148,9 +148,10 @@ class ZjzViewModel @Inject constructor(
                 data?.apply {
                     this.data.clear()
                     result.data.contents?.let { this.data.addAll(it) }
-                    // On success the list is replaced and the stored page advances, e.g. a first
-                    // call with page 0 leaves 1, so loadMore asks for page 1.
-                    this.pageNumber++
+                    // On success the list is replaced and the stored page follows this call's
+                    // (the bare pageNumber is its argument), e.g. page 0 leaves 1, so loadMore asks
+                    // for page 1.
+                    this.pageNumber = pageNumber + 1
                 }
                 result
             }

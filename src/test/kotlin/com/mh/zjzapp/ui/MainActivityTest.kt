@@ -96,6 +96,7 @@ class MainActivityTest {
         row.performLongClick()
         dialogWith("删除后不可恢复, 是否删除?").click()
         waitFor { io { db.findAlbum().isEmpty() } }
+        waitFor { export.exportAdapter.items.isEmpty() }
     }
 
     @Test

@@ -56,6 +56,9 @@ class ZjzViewModelTest {
         assertEquals(2, first.size)
         assertEquals((first + second).map { it.sizeId }, vm.localCategoryPhotoSize(1L).map { it.sizeId })
         assertTrue(first.none { a -> second.any { it.sizeId == a.sizeId } })
+        // loading page 0 again starts the paging over
+        vm.categoryPhotoSize(1L, 0, 2)
+        assertEquals(second.map { it.sizeId }, vm.loadMoreCategoryPhotoSize(1L).data().contents!!.map { it.sizeId })
     }
 
     @Test

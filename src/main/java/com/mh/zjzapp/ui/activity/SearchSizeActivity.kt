@@ -118,6 +118,7 @@ class SearchSizeActivity : Hilt_SearchSizeActivity<ActivitySearchSizeBinding>(),
                 await {
                     zjzViewModel.zjzDataBase.clearSearchHistory()
                 }
+                loadSearchHistory()
             }
         }
 

@@ -45,6 +45,7 @@ class SearchSizeActivityTest {
 
         activity.searchHistoryBinding.clearHistory.performClick()
         waitFor { runBlocking { await { activity.zjzViewModel.zjzDataBase.findHistory().isEmpty() } } }
+        waitFor { activity.searchHistoryAdapter.items.isEmpty() && !activity.searchHistoryBinding.label.isShown }
     }
 
     @Test

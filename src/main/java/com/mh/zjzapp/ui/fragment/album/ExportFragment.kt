@@ -80,9 +80,10 @@ class ExportFragment : Hilt_ExportFragment<FragmentExportBinding>() {
                 positiveButton(text = "删除") {
                     fragment.launch {
                         // The database row is deleted before the colour image stored under the
-                        // same id.
+                        // same id; then the list is loaded again without it.
                         zjzViewModel.zjzDataBase.deleteAlbum(item)
                         context.deleteColorImage(item.id)
+                        loadDatabase()
                     }
                 }
                 negativeButton(text = "取消") { }
