@@ -28,11 +28,9 @@ class ZjzProcessImpl(val context: Context) : ZjzProcess {
      * Reads the whole asset into memory and overwrites the target on every call.
      */
     fun copyAssets(name: String, to: String) {
-        val input = context.assets.open(name)
-        val output = FileOutputStream(to.toFile())
-        output.write(input.readBytes())
-        output.close()
-        input.close()
+        context.assets.open(name).use { input ->
+            FileOutputStream(to.toFile()).use { output -> output.write(input.readBytes()) }
+        }
     }
 
     /**

@@ -137,6 +137,7 @@ class AdConfigImpl(
         debug: Boolean
     ) {
         val statusMap = HashMap<String, Boolean>()
+        ratioMap.clear()
         // Every branch, disabled configs included, must decrement once. For example, three configs
         // with one disabled, one gdt and one csj leave 1, so the wait lasts until the csj
         // callback.
@@ -153,13 +154,13 @@ class AdConfigImpl(
                         // back.
                         TogetherAdCsj.initCallback = object : TTAdSdk.InitCallback {
                             override fun success() {
-                                size.decrementAndGet()
                                 statusMap[config.name] = true
+                                size.decrementAndGet()
                             }
 
                             override fun fail(code: Int, msg: String?) {
-                                size.decrementAndGet()
                                 statusMap[config.name] = false
+                                size.decrementAndGet()
                             }
                         }
                         TogetherAdCsj.debug = debug

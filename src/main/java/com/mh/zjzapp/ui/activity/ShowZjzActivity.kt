@@ -296,7 +296,8 @@ class ShowZjzActivity : Hilt_ShowZjzActivity<ActivityShowZjzBinding>() {
             val outFiles = arrayListOf<File>()
             // Uses the first checked color, or index 0 when none is checked.
             val position = check.indexOfFirst { it }.takeIf { it != -1 } ?: 0
-            // With no color item at that position nothing is added, so outFiles stays empty.
+            // With no color item at that position nothing is added, so outFiles stays empty and
+            // the export stops below.
             photoColorAdapter.getItem(position)?.let {
                 val exportFile = zjzExportImage(photoSize.name)
                 val albumColorImage =
@@ -310,6 +311,10 @@ class ShowZjzActivity : Hilt_ShowZjzActivity<ActivityShowZjzBinding>() {
                     )
                 }
                 outFiles.add(exportFile)
+            }
+            if (outFiles.isEmpty()) {
+                progressDialog.dismiss()
+                return@launch
             }
             // The album is marked paid and saved only after the export call returns.
             exportImageToAlbum(outFiles)
