@@ -352,6 +352,10 @@ class ShowZjzActivity : Hilt_ShowZjzActivity<ActivityShowZjzBinding>() {
                 }
                 outFiles.add(zjzSharedImage)
             }
+            if (outFiles.isEmpty()) {
+                progressDialog.dismiss()
+                return@launch
+            }
             // The share hint shows before the system share sheet opens.
             toast("微信仅支持[发送给朋友]\nQQ仅支持[发送给好友]", Toast.LENGTH_LONG)
             shareImageFiles(outFiles)
