@@ -148,9 +148,9 @@ class ZjzViewModel @Inject constructor(
                 data?.apply {
                     this.data.clear()
                     result.data.contents?.let { this.data.addAll(it) }
-                    // On success the list is replaced and the stored page follows this call's
-                    // (the bare pageNumber is its argument), e.g. page 0 leaves 1, so loadMore asks
-                    // for page 1.
+                    // On success the list is replaced and the stored page becomes the one after
+                    // the requested page (the bare pageNumber is the argument), e.g. page 0
+                    // leaves 1, so loadMore asks for page 1.
                     this.pageNumber = pageNumber + 1
                 }
                 result
