@@ -62,7 +62,7 @@ class SearchSizeActivity : Hilt_SearchSizeActivity<ActivitySearchSizeBinding>(),
     lateinit var adapterHelper: QuickAdapterHelper
 
     /*当前页码*/
-    val pageSize = AtomicInteger(0)
+    val pageNumber = AtomicInteger(0)
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
@@ -133,7 +133,7 @@ class SearchSizeActivity : Hilt_SearchSizeActivity<ActivitySearchSizeBinding>(),
             // Scrolling is stopped before new data is submitted to the list.
             binding.recyclerView.stopScroll()
             when (val result =
-                zjzViewModel.searchPhotoSize(searchKey.get(), pageSize.get())) {
+                zjzViewModel.searchPhotoSize(searchKey.get(), pageNumber.get())) {
                 is DataResult.Success -> {
                     result.data.contents?.let { photoSizeAdapter.addAll(it) }
                     //加载完成
@@ -146,7 +146,7 @@ class SearchSizeActivity : Hilt_SearchSizeActivity<ActivitySearchSizeBinding>(),
                     }
                     // Incremented only on success, so a failed load retried through onFailRetry
                     // asks for the same page again.
-                    pageSize.getAndIncrement()
+                    pageNumber.getAndIncrement()
                 }
                 is DataResult.Error -> {
                     //如果加载跟多失败 显示重试界面
@@ -195,7 +195,7 @@ class SearchSizeActivity : Hilt_SearchSizeActivity<ActivitySearchSizeBinding>(),
                     getSystemService(Context.SEARCH_SERVICE) as SearchManager
                 // Expanded at creation so the search field is open at once. Collapsing it ends the
                 // activity in onMenuItemActionCollapse.
-                it.expandActionView();
+                it.expandActionView()
                 searchView = it.actionView as SearchView
                 searchView.setSearchableInfo(
                     searchManager.getSearchableInfo(componentName)
@@ -238,7 +238,7 @@ class SearchSizeActivity : Hilt_SearchSizeActivity<ActivitySearchSizeBinding>(),
         // Collapsing the search view closes the whole screen. Returning false refuses the collapse
         // itself.
         finish()
-        return false;
+        return false
     }
 
 
@@ -253,10 +253,10 @@ class SearchSizeActivity : Hilt_SearchSizeActivity<ActivitySearchSizeBinding>(),
                 // The key and page are reset before the request so that later loadMoreData calls
                 // page through this key, starting after page 0.
                 searchKey.set(query.trim())
-                pageSize.set(0)
+                pageNumber.set(0)
                 zjzViewModel.zjzDataBase.saveSearchHistory(query.trim())
                 when (val result =
-                    zjzViewModel.searchPhotoSize(query.trim(), pageSize.get())) {
+                    zjzViewModel.searchPhotoSize(query.trim(), pageNumber.get())) {
                     is DataResult.Success -> {
                         photoSizeAdapter.submitList(result.data.contents)
                         // A page with fewer than 20 items is taken as the last one. For example,
@@ -270,7 +270,7 @@ class SearchSizeActivity : Hilt_SearchSizeActivity<ActivitySearchSizeBinding>(),
                                 LoadState.NotLoading.Incomplete
                         }
                         // Advanced only on success, so the next loadMoreData asks for page 1.
-                        pageSize.getAndIncrement()
+                        pageNumber.getAndIncrement()
                     }
                     is DataResult.Error -> {
                         // An empty list makes the adapter show its state view, which is the

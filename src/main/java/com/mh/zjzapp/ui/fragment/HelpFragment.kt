@@ -109,7 +109,7 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
             it.connUs.applyLinks(connData.links)
             // Without this movement method, the spans added by applyLinks would not respond to
             // touches.
-            it.connUs.movementMethod = TouchableMovementMethod.instance;
+            it.connUs.movementMethod = TouchableMovementMethod.instance
         } else {
             it.connUs.visibility = View.GONE
         }
