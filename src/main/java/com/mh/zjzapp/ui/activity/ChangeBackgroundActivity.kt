@@ -365,14 +365,6 @@ class ChangeBackgroundActivity : Hilt_ChangeBackgroundActivity<ActivityChangeBac
             progressDialog.cancelOnTouchOutside(false)
             progressDialog.show("正在处理...")
             val list = mutableListOf<File>()
-            val photoSize = PhotoSize().apply {
-                name = resources.getString(R.string.title_change_background)
-                colors = ArrayList(photoColorAdapter.items.map { it.colorId })
-                this.wpx = this@ChangeBackgroundActivity.wpx
-                hpx = this@ChangeBackgroundActivity.hpx
-                minSize = 0
-                maxSize = 0
-            }
 
             // With no selection, indexOf gives -1 and the first color is used.
             val position = check.indexOf(true)
@@ -399,14 +391,6 @@ class ChangeBackgroundActivity : Hilt_ChangeBackgroundActivity<ActivityChangeBac
             progressDialog.cancelOnTouchOutside(false)
             progressDialog.show("正在处理...")
             val list = mutableListOf<File>()
-            val photoSize = PhotoSize().apply {
-                name = resources.getString(R.string.title_change_background)
-                colors = ArrayList(photoColorAdapter.items.map { it.colorId })
-                this.wpx = this@ChangeBackgroundActivity.wpx
-                hpx = this@ChangeBackgroundActivity.hpx
-                minSize = 0
-                maxSize = 0
-            }
             val position = check.indexOf(true)
             val photoColor = photoColorAdapter.items[if (position == -1) 0 else position]
             val output = zjzSharedImage()
@@ -433,12 +417,12 @@ class ChangeBackgroundActivity : Hilt_ChangeBackgroundActivity<ActivityChangeBac
     suspend fun actionExportShared(requestCode: Int, action: () -> Unit) {
         // Without a login, only the login prompt is shown and the action is not run.
         if (!zjzUI.isLogin()) {
-            val dialogNoPermissionBinding = DialogZjzNeedLoginBinding.inflate(layoutInflater)
+            val dialogNeedLoginBinding = DialogZjzNeedLoginBinding.inflate(layoutInflater)
             val dialog = showMaterialDialogBottomSheet {
-                customView(view = dialogNoPermissionBinding.root)
+                customView(view = dialogNeedLoginBinding.root)
             }
-            dialogNoPermissionBinding.mbCancel.setOnClickListener { dialog.dismiss() }
-            dialogNoPermissionBinding.mbLogin.setOnClickListener { zjzUI.goLoginActivity() }
+            dialogNeedLoginBinding.mbCancel.setOnClickListener { dialog.dismiss() }
+            dialogNeedLoginBinding.mbLogin.setOnClickListener { zjzUI.goLoginActivity() }
             return
         }
 
