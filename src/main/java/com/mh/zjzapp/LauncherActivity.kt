@@ -92,8 +92,6 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(){
                 thirdLoginViewModel.thirdLogin(lastThirdApp)
             }
 
-            System.currentTimeMillis()
-
             appViewModel.appKefu()
 
             // User features are requested only when a previous login exists, matching the restore

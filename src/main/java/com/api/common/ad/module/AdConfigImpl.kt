@@ -170,8 +170,7 @@ class AdConfigImpl(
                             ScreenUtil.getDisplayMetricsWidth(context),
                             ScreenUtil.getDisplayMetricsHeight(context)
                         )
-                        val idMapCsj = mutableMapOf("ad_splash" to config.splashId, "ad_reward" to config.rewardId)
-                        TogetherAdCsj.idMapCsj = idMapCsj
+                        TogetherAdCsj.idMapCsj = mutableMapOf("ad_splash" to config.splashId, "ad_reward" to config.rewardId)
                         ui {
                             TogetherAdCsj.init(context, config.name, config.appId, context.getAppName())
                         }

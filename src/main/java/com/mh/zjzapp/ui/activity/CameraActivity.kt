@@ -106,9 +106,9 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>() {
         value.repeatCount = ValueAnimator.INFINITE
         value.repeatMode = ValueAnimator.REVERSE
         value.addUpdateListener {
-            val temp = it.animatedValue as Float
-            binding.takeCapture.scaleX = temp
-            binding.takeCapture.scaleY = temp
+            val scale = it.animatedValue as Float
+            binding.takeCapture.scaleX = scale
+            binding.takeCapture.scaleY = scale
         }
         value.start()
         lifecycle.addObserver(LifecycleEventObserver { _, event ->
@@ -210,8 +210,7 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>() {
             // handed back to the caller (it reads that file on RESULT_OK).
             launch {
                 val file = zjzMakeImage(this@CameraActivity)
-                val bitmap = result.data
-                file.write(bitmap)
+                file.write(result.data)
                 setResult(Activity.RESULT_OK)
                 finish()
             }

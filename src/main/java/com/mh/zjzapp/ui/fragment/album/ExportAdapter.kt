@@ -64,8 +64,8 @@ class ExportAdapter(private val colorMap: Map<Long, Int>) :
                 )
                 // A color with no entry in colorMap still adds a swatch, just without a
                 // background.
-                colorMap[it]?.let { it1 ->
-                    view.setBackgroundResource(it1)
+                colorMap[it]?.let { swatch ->
+                    view.setBackgroundResource(swatch)
                 }
                 holder.binding.colors.addView(view)
             }

@@ -101,9 +101,7 @@ class ExportFragment : Hilt_ExportFragment<FragmentExportBinding>() {
 
     private suspend fun loadDatabase() {
         // Without arguments nothing is loaded and the list stays empty.
-        arguments?.let { bundle ->
-            // The export flag is read but does not change which albums are loaded
-            bundle.getBoolean(ARGUMENTS_EXPORT, false)
+        arguments?.let {
             val data = await { zjzViewModel.zjzDataBase.findAlbum() }
             exportAdapter.submitList(data)
         }
