@@ -47,7 +47,7 @@ public final class LxzjzComMhZjzappUiBjrjthb33ActivityJzsfnj9Binding implements 
    */
   public static LxzjzComMhZjzappUiBjrjthb33ActivityJzsfnj9Binding bind(View rootView) {
     int id = R.id.tv_text_ptmxig;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
