@@ -40,12 +40,11 @@ public class SmallFaceUtils {
         }
 
         // index ends at 201 * 201 = 40401 vertices.
-        int ArrayIndex = index;
         // warp 扭曲效果：把左右脸颊的轮廓点向中心点拉动
-        warp(ArrayIndex, mVerts, left.get(0).x, left.get(0).y, centerPoint.x, centerPoint.y, level * 15 + 180);
-        warp(ArrayIndex, mVerts, left.get(1).x, left.get(1).y, centerPoint.x, centerPoint.y, level * 15 + 180);
-        warp(ArrayIndex, mVerts, right.get(0).x, right.get(0).y, centerPoint.x, centerPoint.y, level * 15 + 180);
-        warp(ArrayIndex, mVerts, right.get(1).x, right.get(1).y, centerPoint.x, centerPoint.y, level * 15 + 180);
+        warp(index, mVerts, left.get(0).x, left.get(0).y, centerPoint.x, centerPoint.y, level * 15 + 180);
+        warp(index, mVerts, left.get(1).x, left.get(1).y, centerPoint.x, centerPoint.y, level * 15 + 180);
+        warp(index, mVerts, right.get(0).x, right.get(0).y, centerPoint.x, centerPoint.y, level * 15 + 180);
+        warp(index, mVerts, right.get(1).x, right.get(1).y, centerPoint.x, centerPoint.y, level * 15 + 180);
 
 
        // 按扭曲后的网格绘制原图

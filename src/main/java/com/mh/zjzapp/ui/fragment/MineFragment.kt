@@ -258,7 +258,7 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
     companion object {
         @JvmStatic
         fun newInstance(): MineFragment {
-            return MineFragment().apply {}
+            return MineFragment()
         }
     }
 }
