@@ -62,8 +62,8 @@ class ToolFragment: Hilt_ToolFragment<FragmentToolBinding>() {
                         color1.colorId.compareTo(color2.colorId)
                     }
                     // Only the first six colors, ordered by id, are offered
-                    val arrayList = ArrayList(list.take(6).map { it.colorId })
-                    customSizeDialog = CustomSizeDialog(requireActivity(), arrayList, ::showZjz)
+                    val colorIds = ArrayList(list.take(6).map { it.colorId })
+                    customSizeDialog = CustomSizeDialog(requireActivity(), colorIds, ::showZjz)
                 }
 
                 is DataResult.Error -> {

@@ -1,6 +1,5 @@
 package com.mh.zjzapp.util.dialog
 
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -33,9 +32,8 @@ class ProtocolPrivateDialog(
         // Both link phrases must appear verbatim in this text, because each Link matches by its
         // text.
         binding.content.setText("请您仔细阅读用户协议与隐私政策")
-        val content: TextView = binding.content
         // The links are applied after setText so the spans land on the final text.
-        content.applyLinks(links())
+        binding.content.applyLinks(links())
         customView(view = binding.root)
         positiveButton(null, "同意并继续") {
             okCallback()
@@ -66,12 +64,12 @@ class ProtocolPrivateDialog(
             protocolCallback()
         }
         links.add(protocol)
-        val pravite = Link("隐私政策")
-        pravite.textColor = activity.resources.getColor(R.color.color_blue_500)
-        pravite.setOnClickListener {
+        val privacy = Link("隐私政策")
+        privacy.textColor = activity.resources.getColor(R.color.color_blue_500)
+        privacy.setOnClickListener {
             privateCallback()
         }
-        links.add(pravite)
+        links.add(privacy)
         return links
     }
 
