@@ -16,7 +16,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ZjzProcessImplTest {
-    private val context = RuntimeEnvironment.getApplication() as Context
+    private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
     fun initResourceCopiesTheModelAssetsIntoFilesDir() {
