@@ -110,7 +110,7 @@ class PhotoJobsTest {
 
     /** Signs in, opens a backend size's info screen and picks the photo; returns the screen and the result intent. */
     private fun makePhoto(): Pair<PhotoSizeInfoActivity, Intent> {
-        cache.login = (network.thirdLogin("wechat", "photo-jobs") as DataResult.Success).data
+        cache.login = (network.thirdLogin(LoginActivity.WECHAT, "photo-jobs") as DataResult.Success).data
         val zjzNetwork = ZjzNetworkModule.zjzNetwork(ZjzNetworkModule.zjzNetworkCall(retrofit))
         val size = (zjzNetwork.hotPhotoSize() as DataResult.Success).data.contents!!.first()
         PhotoSizeInfoActivity.startActivity(app, size)
